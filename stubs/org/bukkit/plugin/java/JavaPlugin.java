@@ -1,0 +1,15 @@
+// Bukkit stand-in.
+package org.bukkit.plugin.java;
+
+import org.bukkit.command.Command;
+
+public abstract class JavaPlugin {
+
+	public void onEnable() {
+	}
+
+	public Command getCommand(String name) {
+		return new Command();
+	}
+
+}
